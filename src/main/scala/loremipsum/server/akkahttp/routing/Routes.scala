@@ -8,6 +8,7 @@ import akka.http.scaladsl.server.{PathMatcher, Route}
 import com.typesafe.config.Config
 import loremipsum.server.akkahttp.templates.html.HomeTemplate
 import net.datafaker.Faker
+import org.webjars.WebJarVersionLocator
 import play.twirl.api.HtmlFormat
 
 import scala.jdk.CollectionConverters._
@@ -32,6 +33,7 @@ class Routes(settings: Config) {
 
   private val homeParagraphs = settings.getInt("paragraphs")
   private val lorem = new Faker().lorem()
+  private val webJars = new WebJarVersionLocator()
 
   def paragraphs(count: Int): Seq[String] = lorem.paragraphs(count).asScala.toSeq
 
@@ -42,6 +44,14 @@ class Routes(settings: Config) {
     get {
       pathEndOrSingleSlash {
         complete(HomeTemplate(HomeContext(context, paragraphs(homeParagraphs))))
+      } ~
+      pathPrefix("assets" / Segment) { library =>
+        Option(webJars.version(library)).fold[Route](reject) { version =>
+          getFromResourceDirectory(s"${WebJarVersionLocator.WEBJARS_PATH_PREFIX}/$library/$version")
+        }
+      } ~
+      pathPrefix("images") {
+        getFromResourceDirectory("images")
       }
     }
   }

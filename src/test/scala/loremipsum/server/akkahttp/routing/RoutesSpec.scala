@@ -1,6 +1,6 @@
 package loremipsum.server.akkahttp.routing
 
-import akka.http.scaladsl.model.MediaTypes.`text/html`
+import akka.http.scaladsl.model.MediaTypes.{`image/png`, `text/css`, `text/html`}
 import akka.http.scaladsl.server.Route
 import akka.http.scaladsl.testkit.ScalatestRouteTest
 import com.typesafe.config.ConfigFactory
@@ -22,6 +22,22 @@ class RoutesSpec extends AnyWordSpec with Matchers with ScalatestRouteTest {
         page should include(settings.getString("build-version"))
         page should not include "project.version"
         "<p class=\"lead".r.findAllIn(page).size shouldBe settings.getInt("paragraphs")
+      }
+    }
+  }
+
+  "The assets" should {
+    "serve webjar files and logos with their types, and 404 for an unknown library" in {
+      Get("/lorem/assets/bootstrap/css/bootstrap.min.css") ~> route ~> check {
+        status.intValue shouldBe 200
+        mediaType shouldBe `text/css`
+      }
+      Get("/lorem/images/logo-base-64.png") ~> route ~> check {
+        status.intValue shouldBe 200
+        mediaType shouldBe `image/png`
+      }
+      Get("/lorem/assets/nolibrary/x.css") ~> route ~> check {
+        status.intValue shouldBe 404
       }
     }
   }
