@@ -6,7 +6,9 @@ import akka.http.scaladsl.model.Uri.Path
 import akka.http.scaladsl.server.Directives._
 import akka.http.scaladsl.server.{PathMatcher, Route}
 import com.typesafe.config.Config
-import loremipsum.server.akkahttp.templates.html.HomeTemplate
+import de.heikoseeberger.akkahttpjson4s.Json4sSupport
+import loremipsum.server.akkahttp.templates.html.{HomeTemplate, SwaggerUI}
+import loremipsum.server.akkahttp.tools.{DateTimeTools, JsonImplicits}
 import net.datafaker.Faker
 import org.webjars.WebJarVersionLocator
 import play.twirl.api.HtmlFormat
@@ -16,7 +18,7 @@ import scala.jdk.CollectionConverters._
 /**
  * The routes of the service, all under the configured base, built from the "lorem" settings.
  */
-class Routes(settings: Config) {
+class Routes(settings: Config) extends Json4sSupport with JsonImplicits with DateTimeTools {
   val base: String = settings.getString("base")
 
   val context: PageContext = PageContext(
@@ -34,6 +36,7 @@ class Routes(settings: Config) {
   private val homeParagraphs = settings.getInt("paragraphs")
   private val lorem = new Faker().lorem()
   private val webJars = new WebJarVersionLocator()
+  private val startedOn = epochToUTCDateTime(now())
 
   def paragraphs(count: Int): Seq[String] = lorem.paragraphs(count).asScala.toSeq
 
@@ -52,6 +55,20 @@ class Routes(settings: Config) {
       } ~
       pathPrefix("images") {
         getFromResourceDirectory("images")
+      } ~
+      path("swagger") {
+        complete(SwaggerUI(context))
+      } ~
+      path("swagger.json") {
+        getFromResource("swagger.json")
+      } ~
+      path("api" / "paragraphs") {
+        parameter("count".as[Int].withDefault(homeParagraphs)) { count =>
+          complete(paragraphs(count))
+        }
+      } ~
+      path("api" / "info") {
+        complete(Map("appcode" -> context.appcode, "version" -> context.buildVersion, "startedOn" -> startedOn))
       }
     }
   }
