@@ -19,7 +19,7 @@ object Main {
     val (interface, port) = (settings.getString("interface"), settings.getInt("port"))
     val routes = new Routes(settings)
     Http().newServerAt(interface, port).bind(routes.route).onComplete {
-      case Success(_) => println(s"Serving http://$interface:$port${routes.base}/")
+      case Success(_) => println(s"Serving http://$interface:$port${routes.context.base}/")
       case Failure(e) => println(s"Cannot serve on $interface:$port: ${e.getMessage}"); system.terminate()
     }(system.dispatcher)
   }

@@ -19,7 +19,7 @@ import scala.jdk.CollectionConverters._
  * The routes of the service, all under the configured base, built from the "lorem" settings.
  */
 class Routes(settings: Config) extends Json4sSupport with JsonImplicits with DateTimeTools {
-  val base: String = settings.getString("base")
+  private val base: String = settings.getString("base")
 
   val context: PageContext = PageContext(
     title = settings.getString("title"),
