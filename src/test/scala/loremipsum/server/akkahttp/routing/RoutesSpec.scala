@@ -4,17 +4,16 @@ import akka.http.scaladsl.model.MediaTypes.{`image/png`, `text/css`, `text/html`
 import akka.http.scaladsl.server.Route
 import akka.http.scaladsl.testkit.ScalatestRouteTest
 import com.typesafe.config.ConfigFactory
+import loremipsum.server.akkahttp.tools.JsonImplicits
 import org.json4s.jackson.JsonMethods.parse
-import org.json4s.{DefaultFormats, Formats}
 import org.scalatest.matchers.should.Matchers
 import org.scalatest.wordspec.AnyWordSpec
 
 import java.time.{OffsetDateTime, ZoneOffset}
 
-class RoutesSpec extends AnyWordSpec with Matchers with ScalatestRouteTest {
+class RoutesSpec extends AnyWordSpec with Matchers with ScalatestRouteTest with JsonImplicits {
   private val settings = ConfigFactory.load().getConfig("lorem")
   private val route = Route.seal(new Routes(settings).route)
-  private implicit val formats: Formats = DefaultFormats
 
   "The home page" should {
     "show the title, colours, version and paragraphs of the settings" in {
